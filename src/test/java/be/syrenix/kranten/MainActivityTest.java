@@ -42,10 +42,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenShowsTitleAndTenButtons() {
+    public void mainScreenShowsTitleAndTenBoundButtons() {
         assertEquals("Giornali Italia", mActivity.getSupportActionBar().getTitle());
         for (int id : Launcher.BUTTONS) {
-            assertTrue(mActivity.findViewById(id).isShown());
+            assertTrue(mActivity.findViewById(id).hasOnClickListeners());
         }
     }
 
