@@ -48,7 +48,9 @@ public class Launcher {
     /** Runs the main looper until both subscribe callbacks have logged, 60 s at most. */
     static void awaitSubscriptions() throws InterruptedException {
         long end = System.currentTimeMillis() + 60000;
-        while (ShadowLog.getLogsForTag("Logger").size() < 2 && System.currentTimeMillis() < end) {
+        while (ShadowLog.getLogsForTag("PRETTYLOGGER").stream()
+                .filter(log -> log.msg.contains("subscribeInBackground()")).count() < 2
+                && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
