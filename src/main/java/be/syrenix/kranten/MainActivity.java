@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity  {
         ButterKnife.bind(this);
 
         // Toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         toolbar.setLogo(R.mipmap.ic_launcher);
         toolbar.setTitle("Giornali Italia");
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity  {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adViewMain);
+        mAdView = findViewById(R.id.adViewMain);
         // findViewById returns null when the layout has no adViewMain; the lifecycle methods check
         // for null the same way.
         if(mAdView != null) {

@@ -73,7 +73,7 @@ public class MainActivityTest {
 
     @Test
     public void bannerShowsLoadedAd() {
-        TextView ad = (TextView) mActivity.findViewById(R.id.adViewMain);
+        TextView ad = mActivity.findViewById(R.id.adViewMain);
         assertTrue(ad.isShown());
         assertEquals("Ad", ad.getText());
     }
